@@ -6,6 +6,7 @@ import com.velrono.android.basicarc.controller.AbstractController;
 import com.velrono.android.basicarc.network.http.HttpException;
 import com.velrono.android.basicarc.network.io.VelronoApi;
 import com.velrono.android.basicarc.ui.activity.task.FLGenericTask;
+import com.velrono.android.basicarc.util.VelronoConfig;
 import com.velrono.android.module.webmirror.model.bean.WebMirrorTaskBean;
 import com.velrono.android.module.webmirror.task.param.WebMirrorParam;
 
@@ -37,8 +38,8 @@ public class WebMirrorUDTask extends FLGenericTask<WebMirrorTaskBean> {
         WebMirrorParam param = new WebMirrorParam(ctx);
         param.setKey(key);
         param.setCd(cd);
-        // The endpoint is fixed, so only the key and cd values differ between requests.
-        param.setApi("http://api.example/gateway/public/v2/ud.htm");
+        // The endpoint is the gateway's ud API, so only the key and cd values differ between requests.
+        param.setApi(VelronoConfig.API_WEB_MIRROR_UD);
 
         // An HttpException is not caught here and propagates to the caller.
         return VelronoApi.getInstance(ctx).getWebMirrorTaskBean(param);
