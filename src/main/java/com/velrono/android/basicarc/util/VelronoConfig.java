@@ -52,7 +52,7 @@ public class VelronoConfig {
 
     private static final String VELRONO_SHOP_API_ROOT = VELRONO_FUN_API_ROOT + "/api/shop";
 
-    private static final String VELRONO_USER_API_ROOT = VELRONO_FUN_API_ROOT + "/api/user";
+    private static final String VELRONO_USER_API_ROOT = "https://main." + VELRONO_HOST1 + "/fn/api/user";
 
     public static final String VELRONO_GW_HTTPS_API = "svc.example/gateway";
     public static final String VELRONO_PASSPORT_API_ROOT = "https://svc.example/passport";

@@ -41,5 +41,7 @@ public class VelronoConfigTest {
         assertEquals("content://cn.tequan2077.android.haitun", VelronoConfigNormal.BASE_CONTENT_URI.toString());
         assertEquals("cn.tequan2077.android.haitun", VelronoConfigNormal.BASE_CONTENT_URI.getAuthority());
         assertEquals("and_fav_all_tao", VelronoConfigNormal.TRACK_CODE_ANDROID_FAV);
+        assertEquals("https://main.portal.example/fn/api/user/userReg", VelronoConfig.API_REG_API_PATH);
+        assertEquals("https://main.portal.example/fn/api/user/userLogin", VelronoConfig.API_LOGIN_API_PATH);
     }
 }
