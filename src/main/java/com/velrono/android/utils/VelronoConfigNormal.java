@@ -19,11 +19,7 @@ public class VelronoConfigNormal {
 
 	static {
 		VELRONO_MONITOR_DB_NAME = "fanlidb_";
-		// Literal authority, not built from CONTENT_AUTHORITY, so changing that field won't update
-		// this Uri.
 		BASE_CONTENT_URI = Uri.parse("content://cn.tequan2077.android.haitun");
-		// Computed once at class load from VELRONO_LC, giving "and_fav_all_tao"; reassigning
-		// VELRONO_LC later leaves this unchanged.
 		TRACK_CODE_ANDROID_FAV = VELRONO_LC + "_fav_all_tao";
 	}
 }

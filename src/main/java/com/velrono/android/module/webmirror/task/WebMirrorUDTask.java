@@ -38,10 +38,8 @@ public class WebMirrorUDTask extends FLGenericTask<WebMirrorTaskBean> {
         WebMirrorParam param = new WebMirrorParam(ctx);
         param.setKey(key);
         param.setCd(cd);
-        // The endpoint is the gateway's ud API, so only the key and cd values differ between requests.
         param.setApi(VelronoConfig.API_WEB_MIRROR_UD);
 
-        // An HttpException is not caught here and propagates to the caller.
         return VelronoApi.getInstance(ctx).getWebMirrorTaskBean(param);
     }
 
